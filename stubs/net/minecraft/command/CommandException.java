@@ -1,0 +1,5 @@
+package net.minecraft.command;
+
+/** Minecraft stand-in. */
+public class CommandException extends Exception {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util.text;
+
+/** Minecraft stand-in. */
+public interface ITextComponent {
+}
