@@ -30,6 +30,6 @@ public class ReloadCommand extends CommandBase {
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
         // Reload runs first; if it throws, no success message is sent.
         Setup.reload();
-        sender.func_145747_a(TextComponentHelper.createComponentTranslation(sender, "commands.heroicdeath.reload.success", new Object[0]));
+        sender.func_145747_a(TextComponentHelper.createComponentTranslation(sender, "commands.heroicdeath.reload.success"));
     }
 }
