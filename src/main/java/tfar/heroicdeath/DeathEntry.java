@@ -16,8 +16,8 @@ public class DeathEntry {
     }
 
     /** By mob and the biggest hit's type, else by mob alone; else null. */
-    public String getRandom(String mob, boolean afk, String lastSource) {
-        DeathEntry entry = mobs.getOrDefault(mob + "/" + lastSource, mobs.get(mob));
+    public String getRandom(String mob, boolean afk, String biggestHitType) {
+        DeathEntry entry = mobs.getOrDefault(mob + "/" + biggestHitType, mobs.get(mob));
         return entry == null ? null : entry.getRandom(afk);
     }
 }

@@ -47,8 +47,8 @@ public class MixinEvents {
             if ("mob".equals(name)) {
                 String mob = EntityRegistry.getEntry(source.getClass()).getRegistryName().toString();
                 // With no biggest hit, null is passed on.
-                String lastSource = deathSource != null ? deathSource.func_94560_a().field_76373_n : null;
-                String s = HeroicDeath.mobDeathEntry.getRandom(mob, afk, lastSource);
+                String biggestHitType = deathSource != null ? deathSource.func_94560_a().field_76373_n : null;
+                String s = HeroicDeath.mobDeathEntry.getRandom(mob, afk, biggestHitType);
                 if (s==null) return null;
                 return new TextComponentTranslation(s, tracker.field_94554_b.func_145748_c_());
             }
